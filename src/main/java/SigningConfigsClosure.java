@@ -1,0 +1,81 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class SigningConfigsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+  public String getOriginalClassName()
+  {
+      return originalClassName;
+  }
+  public String getContentHash()
+  {
+      return signature;
+  }
+  public SigningConfigsClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+
+  public java.lang.Object doCall(java.lang.Object it) {
+    CallSite[] __groovy_internal_callsites = $getCallSiteArray();
+    return __groovy_internal_callsites[0].callCurrent(this, new DebugSigningConfigClosure(this, this.getThisObject()));
+  }
+
+  @Generated
+  public java.lang.Object doCall() {
+    $getCallSiteArray();return doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != SigningConfigsClosure.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo info = $staticClassInfo;
+    if (info == null) {
+      $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+    }
+    return info.getMetaClass();
+  }
+
+  private static void $createCallSiteArray_1(String[] ss) {
+    ss[0] = "debug";
+  }
+
+  private static CallSiteArray $createCallSiteArray() {
+    String[] ss = new String[1];
+    $createCallSiteArray_1(ss);
+    return new CallSiteArray(SigningConfigsClosure.class, ss);
+  }
+
+  // call sites are held softly and rebuilt once collected
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = $createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+
+  static private final String originalClassName = "_BuildScript_$_run_closure2$_closure5";
+  static final private String signature = "00666b35b658cc8152a239471c99ba49";
+  private static ClassInfo $staticClassInfo;
+  public static transient boolean __$stMC;
+  private static SoftReference $callSiteArray;
+}

@@ -31,7 +31,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     this.enableProguardInReleaseBuilds = enableProguardInReleaseBuilds;
   }
 
-  public java.lang.Object doCall(java.lang.Object it) {
+  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     __groovy_internal_callsites[0].callCurrent(this, __groovy_internal_callsites[1].callGetProperty(__groovy_internal_callsites[2].callGetProperty(__groovy_internal_callsites[3].callGroovyObjectGetProperty(this))));
     __groovy_internal_callsites[4].callCurrent(this, __groovy_internal_callsites[5].callGetProperty(__groovy_internal_callsites[6].callGetProperty(__groovy_internal_callsites[7].callGroovyObjectGetProperty(this))));
@@ -48,7 +48,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
   }
 
   @Generated
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

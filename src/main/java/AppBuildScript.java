@@ -26,24 +26,34 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
   }
 
   public Object run() {
-    CallSite[] __groovy_internal_callsites = $getCallSiteArray();
-    // The plugins must be applied before the react and android blocks, because those plugins add
-    // the extensions the blocks configure.
-    __groovy_internal_callsites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.android.application"}));
-    __groovy_internal_callsites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "org.jetbrains.kotlin.android"}));
-    __groovy_internal_callsites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.facebook.react"}));
-    __groovy_internal_callsites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", __groovy_internal_callsites[4].callCurrent(this, "../../node_modules/react-native-vector-icons/fonts.gradle")}));
-    __groovy_internal_callsites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.google.gms.google-services"}));
-    __groovy_internal_callsites[6].callCurrent(this, new ReactClosure(this, this));
-    // The false flag reaches ReleaseBuildTypeClosure through two nested closures as minifyEnabled.
-    __groovy_internal_callsites[7].callCurrent(this, new AndroidClosure(this, this, new Reference(false)));
-    // This artifact is used only when hermesEnabled is false.
-    __groovy_internal_callsites[8].callCurrent(this, new DependenciesClosure(this, this, new Reference("org.webkit:android-jsc:+")));
-    __groovy_internal_callsites[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", __groovy_internal_callsites[10].callCurrent(this, "../../node_modules/@react-native-community/cli-platform-android/native_modules.gradle")}));
-    // Call site 12 reads the project and 11 passes it to applyNativeModulesAppBuildGradle, a
-    // method that only exists after native_modules.gradle is applied on line 39, so this must stay
-    // last.
-    return __groovy_internal_callsites[11].callCurrent(this, __groovy_internal_callsites[12].callGroovyObjectGetProperty(this));
+    // Groovy call sites declare Throwable, which run() may not; the catch rethrows it unchanged.
+    try {
+      CallSite[] __groovy_internal_callsites = $getCallSiteArray();
+      // The plugins must be applied before the react and android blocks, because those plugins add
+      // the extensions the blocks configure.
+      __groovy_internal_callsites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.android.application"}));
+      __groovy_internal_callsites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "org.jetbrains.kotlin.android"}));
+      __groovy_internal_callsites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.facebook.react"}));
+      __groovy_internal_callsites[3].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", __groovy_internal_callsites[4].callCurrent(this, "../../node_modules/react-native-vector-icons/fonts.gradle")}));
+      __groovy_internal_callsites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.google.gms.google-services"}));
+      __groovy_internal_callsites[6].callCurrent(this, new ReactClosure(this, this));
+      // The false flag reaches ReleaseBuildTypeClosure through two nested closures as minifyEnabled.
+      __groovy_internal_callsites[7].callCurrent(this, new AndroidClosure(this, this, new Reference(false)));
+      // This artifact is used only when hermesEnabled is false.
+      __groovy_internal_callsites[8].callCurrent(this, new DependenciesClosure(this, this, new Reference("org.webkit:android-jsc:+")));
+      __groovy_internal_callsites[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", __groovy_internal_callsites[10].callCurrent(this, "../../node_modules/@react-native-community/cli-platform-android/native_modules.gradle")}));
+      // Call site 12 reads the project and 11 passes it to applyNativeModulesAppBuildGradle, a
+      // method that only exists after native_modules.gradle is applied on line 39, so this must stay
+      // last.
+      return __groovy_internal_callsites[11].callCurrent(this, __groovy_internal_callsites[12].callGroovyObjectGetProperty(this));
+    } catch (Throwable t) {
+      throw AppBuildScript.<RuntimeException>rethrow(t);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> T rethrow(Throwable t) throws T {
+    throw (T) t;
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -31,7 +31,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     this.enableProguardInReleaseBuilds = enableProguardInReleaseBuilds;
   }
 
-  public java.lang.Object doCall(java.lang.Object it) {
+  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     __groovy_internal_callsites[0].callCurrent(this, new DebugBuildTypeClosure(this, this.getThisObject()));
     return __groovy_internal_callsites[1].callCurrent(this, new ReleaseBuildTypeClosure(this, this.getThisObject(), this.enableProguardInReleaseBuilds));
@@ -43,7 +43,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
   }
 
   @Generated
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

@@ -26,13 +26,13 @@ public final class DebugBuildTypeClosure extends Closure implements GeneratedClo
     $getCallSiteArray();
   }
 
-  public java.lang.Object doCall(java.lang.Object it) {
+  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     return __groovy_internal_callsites[0].callCurrent(this, __groovy_internal_callsites[1].callGetProperty(__groovy_internal_callsites[2].callGroovyObjectGetProperty(this)));
   }
 
   @Generated
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

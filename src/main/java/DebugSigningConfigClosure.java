@@ -26,7 +26,7 @@ public final class DebugSigningConfigClosure extends Closure implements Generate
     $getCallSiteArray();
   }
 
-  public java.lang.Object doCall(java.lang.Object it) {
+  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     __groovy_internal_callsites[0].callCurrent(this, __groovy_internal_callsites[1].callCurrent(this, "debug.keystore"));
     __groovy_internal_callsites[2].callCurrent(this, "android");
@@ -35,7 +35,7 @@ public final class DebugSigningConfigClosure extends Closure implements Generate
   }
 
   @Generated
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

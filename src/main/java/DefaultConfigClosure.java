@@ -26,7 +26,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     $getCallSiteArray();
   }
 
-  public java.lang.Object doCall(java.lang.Object it) {
+  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     __groovy_internal_callsites[0].callCurrent(this, "com.blaze");
     __groovy_internal_callsites[1].callCurrent(this, __groovy_internal_callsites[2].callGetProperty(__groovy_internal_callsites[3].callGetProperty(__groovy_internal_callsites[4].callGroovyObjectGetProperty(this))));
@@ -36,7 +36,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
   }
 
   @Generated
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

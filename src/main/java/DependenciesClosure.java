@@ -32,7 +32,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     this.jscFlavor = jscFlavor;
   }
 
-  public java.lang.Object doCall(java.lang.Object it) {
+  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     __groovy_internal_callsites[0].callCurrent(this, __groovy_internal_callsites[1].callCurrent(this, ":react-native-vector-icons"));
     __groovy_internal_callsites[2].callCurrent(this, __groovy_internal_callsites[3].callCurrent(this, ":react-native-splash-screen"));
@@ -53,7 +53,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   }
 
   @Generated
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

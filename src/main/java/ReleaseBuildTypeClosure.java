@@ -31,7 +31,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
     this.enableProguardInReleaseBuilds = enableProguardInReleaseBuilds;
   }
 
-  public java.lang.Object doCall(java.lang.Object it) {
+  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     __groovy_internal_callsites[0].callCurrent(this, __groovy_internal_callsites[1].callGetProperty(__groovy_internal_callsites[2].callGroovyObjectGetProperty(this)));
     __groovy_internal_callsites[3].callCurrent(this, this.getEnableProguardInReleaseBuilds());
@@ -44,7 +44,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
   }
 
   @Generated
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

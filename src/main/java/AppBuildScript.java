@@ -43,7 +43,7 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
       __groovy_internal_callsites[8].callCurrent(this, new DependenciesClosure(this, this, new Reference("org.webkit:android-jsc:+")));
       __groovy_internal_callsites[9].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"from", __groovy_internal_callsites[10].callCurrent(this, "../../node_modules/@react-native-community/cli-platform-android/native_modules.gradle")}));
       // Call site 12 reads the project and 11 passes it to applyNativeModulesAppBuildGradle, a
-      // method that only exists after native_modules.gradle is applied on line 39, so this must stay
+      // method that only exists after native_modules.gradle is applied just above, so this must stay
       // last.
       return __groovy_internal_callsites[11].callCurrent(this, __groovy_internal_callsites[12].callGroovyObjectGetProperty(this));
     } catch (Throwable t) {

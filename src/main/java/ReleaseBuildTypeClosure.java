@@ -61,7 +61,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
 
   private static void $createCallSiteArray_1(String[] ss) {
     ss[0] = "signingConfig";
-    ss[1] = "debug";
+    ss[1] = "release";
     ss[2] = "signingConfigs";
     ss[3] = "minifyEnabled";
     ss[4] = "proguardFiles";

@@ -28,7 +28,8 @@ public final class SigningConfigsClosure extends Closure implements GeneratedClo
 
   public java.lang.Object doCall(java.lang.Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
-    return __groovy_internal_callsites[0].callCurrent(this, new DebugSigningConfigClosure(this, this.getThisObject()));
+    __groovy_internal_callsites[0].callCurrent(this, new DebugSigningConfigClosure(this, this.getThisObject()));
+    return __groovy_internal_callsites[1].callCurrent(this, new ReleaseSigningConfigClosure(this, this.getThisObject()));
   }
 
   @Generated
@@ -49,10 +50,11 @@ public final class SigningConfigsClosure extends Closure implements GeneratedClo
 
   private static void $createCallSiteArray_1(String[] ss) {
     ss[0] = "debug";
+    ss[1] = "release";
   }
 
   private static CallSiteArray $createCallSiteArray() {
-    String[] ss = new String[1];
+    String[] ss = new String[2];
     $createCallSiteArray_1(ss);
     return new CallSiteArray(SigningConfigsClosure.class, ss);
   }

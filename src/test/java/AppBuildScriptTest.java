@@ -70,7 +70,7 @@ class AppBuildScriptTest {
   }
 
   @Test
-  void bothBuildTypesAreSignedWithTheDebugKeyAndReleaseIsNotMinified() {
+  void debugIsSignedWithTheDebugKeyReleaseWithTheUploadKeyAndIsNotMinified() throws Exception {
     SigningConfig debugKey = android.getSigningConfigs().getByName("debug");
     assertEquals(new File(APP, "debug.keystore"), debugKey.getStoreFile());
     assertEquals("android", debugKey.getStorePassword());
@@ -78,7 +78,19 @@ class AppBuildScriptTest {
     assertEquals("android", debugKey.getKeyPassword());
     assertEquals(debugKey, android.getBuildTypes().getByName("debug").getSigningConfig());
     BuildType release = android.getBuildTypes().getByName("release");
-    assertEquals(debugKey, release.getSigningConfig());
+    assertEquals("release", release.getSigningConfig().getName());
+    assertEquals(null, release.getSigningConfig().getStoreFile());
+    Properties upload = BuildScriptRunner.gradleProperties(REPO);
+    upload.setProperty("MYAPP_UPLOAD_STORE_FILE", "upload.keystore");
+    upload.setProperty("MYAPP_UPLOAD_STORE_PASSWORD", "store secret");
+    upload.setProperty("MYAPP_UPLOAD_KEY_ALIAS", "upload");
+    upload.setProperty("MYAPP_UPLOAD_KEY_PASSWORD", "key secret");
+    SigningConfig uploadKey = ((AndroidExtension) BuildScriptRunner.configure(REPO, upload).getExtensions().getByName("android"))
+        .getBuildTypes().getByName("release").getSigningConfig();
+    assertEquals(new File(APP, "upload.keystore"), uploadKey.getStoreFile());
+    assertEquals("store secret", uploadKey.getStorePassword());
+    assertEquals("upload", uploadKey.getKeyAlias());
+    assertEquals("key secret", uploadKey.getKeyPassword());
     assertFalse(release.isMinifyEnabled());
     assertEquals(List.of(android.getDefaultProguardFile("proguard-android.txt"), new File(APP, "proguard-rules.pro")),
         release.getProguardFiles());

@@ -24,26 +24,26 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
   {
       return signature;
   }
-  public BuildTypesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference enableProguardInReleaseBuilds) {
+  public BuildTypesClosure(Object _outerInstance, Object _thisObject, Reference enableProguardInReleaseBuilds) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
 
     this.enableProguardInReleaseBuilds = enableProguardInReleaseBuilds;
   }
 
-  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     __groovy_internal_callsites[0].callCurrent(this, new DebugBuildTypeClosure(this, this.getThisObject()));
     return __groovy_internal_callsites[1].callCurrent(this, new ReleaseBuildTypeClosure(this, this.getThisObject(), this.enableProguardInReleaseBuilds));
   }
 
   @Generated
-  public java.lang.Object getEnableProguardInReleaseBuilds() {
+  public Object getEnableProguardInReleaseBuilds() {
     $getCallSiteArray();return enableProguardInReleaseBuilds.get();
   }
 
   @Generated
-  public java.lang.Object doCall() throws Throwable {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

@@ -21,18 +21,18 @@ public final class DebugBuildTypeClosure extends Closure implements GeneratedClo
   {
       return signature;
   }
-  public DebugBuildTypeClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+  public DebugBuildTypeClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
 
-  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     return __groovy_internal_callsites[0].callCurrent(this, __groovy_internal_callsites[1].callGetProperty(__groovy_internal_callsites[2].callGroovyObjectGetProperty(this)));
   }
 
   @Generated
-  public java.lang.Object doCall() throws Throwable {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

@@ -21,12 +21,12 @@ public final class DebugSigningConfigClosure extends Closure implements Generate
   {
       return signature;
   }
-  public DebugSigningConfigClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+  public DebugSigningConfigClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
 
-  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     __groovy_internal_callsites[0].callCurrent(this, __groovy_internal_callsites[1].callCurrent(this, "debug.keystore"));
     __groovy_internal_callsites[2].callCurrent(this, "android");
@@ -35,7 +35,7 @@ public final class DebugSigningConfigClosure extends Closure implements Generate
   }
 
   @Generated
-  public java.lang.Object doCall() throws Throwable {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

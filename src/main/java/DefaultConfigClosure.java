@@ -21,12 +21,12 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
   {
       return signature;
   }
-  public DefaultConfigClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+  public DefaultConfigClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
 
-  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     __groovy_internal_callsites[0].callCurrent(this, "com.blaze");
     __groovy_internal_callsites[1].callCurrent(this, __groovy_internal_callsites[2].callGetProperty(__groovy_internal_callsites[3].callGetProperty(__groovy_internal_callsites[4].callGroovyObjectGetProperty(this))));
@@ -36,7 +36,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
   }
 
   @Generated
-  public java.lang.Object doCall() throws Throwable {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

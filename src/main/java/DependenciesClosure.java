@@ -25,14 +25,14 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   {
       return signature;
   }
-  public DependenciesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference jscFlavor) {
+  public DependenciesClosure(Object _outerInstance, Object _thisObject, Reference jscFlavor) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
 
     this.jscFlavor = jscFlavor;
   }
 
-  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     __groovy_internal_callsites[0].callCurrent(this, __groovy_internal_callsites[1].callCurrent(this, ":react-native-vector-icons"));
     __groovy_internal_callsites[2].callCurrent(this, __groovy_internal_callsites[3].callCurrent(this, ":react-native-splash-screen"));
@@ -48,12 +48,12 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   }
 
   @Generated
-  public java.lang.Object getJscFlavor() {
+  public Object getJscFlavor() {
     $getCallSiteArray();return jscFlavor.get();
   }
 
   @Generated
-  public java.lang.Object doCall() throws Throwable {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

@@ -21,18 +21,18 @@ public final class ReactClosure extends Closure implements GeneratedClosure, Scr
   {
       return signature;
   }
-  public ReactClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+  public ReactClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
 
-  public java.lang.Object doCall(java.lang.Object it) {
+  public Object doCall(Object it) {
     $getCallSiteArray();
     return null;
   }
 
   @Generated
-  public java.lang.Object doCall() {
+  public Object doCall() {
     $getCallSiteArray();return doCall(null);
   }
 

@@ -24,14 +24,14 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
   {
       return signature;
   }
-  public ReleaseBuildTypeClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject, Reference enableProguardInReleaseBuilds) {
+  public ReleaseBuildTypeClosure(Object _outerInstance, Object _thisObject, Reference enableProguardInReleaseBuilds) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
 
     this.enableProguardInReleaseBuilds = enableProguardInReleaseBuilds;
   }
 
-  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     __groovy_internal_callsites[0].callCurrent(this, __groovy_internal_callsites[1].callGetProperty(__groovy_internal_callsites[2].callGroovyObjectGetProperty(this)));
     __groovy_internal_callsites[3].callCurrent(this, this.getEnableProguardInReleaseBuilds());
@@ -39,12 +39,12 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
   }
 
   @Generated
-  public java.lang.Object getEnableProguardInReleaseBuilds() {
+  public Object getEnableProguardInReleaseBuilds() {
     $getCallSiteArray();return enableProguardInReleaseBuilds.get();
   }
 
   @Generated
-  public java.lang.Object doCall() throws Throwable {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

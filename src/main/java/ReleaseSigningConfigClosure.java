@@ -22,12 +22,12 @@ public final class ReleaseSigningConfigClosure extends Closure implements Genera
   {
       return signature;
   }
-  public ReleaseSigningConfigClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+  public ReleaseSigningConfigClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
 
-  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     if (DefaultTypeTransformation.booleanUnbox(__groovy_internal_callsites[0].call(__groovy_internal_callsites[1].callGroovyObjectGetProperty(this), "MYAPP_UPLOAD_STORE_FILE"))) {
       __groovy_internal_callsites[2].callCurrent(this, __groovy_internal_callsites[3].callCurrent(this, __groovy_internal_callsites[4].callGroovyObjectGetProperty(this)));
@@ -39,7 +39,7 @@ public final class ReleaseSigningConfigClosure extends Closure implements Genera
   }
 
   @Generated
-  public java.lang.Object doCall() throws Throwable {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 

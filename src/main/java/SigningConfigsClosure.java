@@ -21,19 +21,19 @@ public final class SigningConfigsClosure extends Closure implements GeneratedClo
   {
       return signature;
   }
-  public SigningConfigsClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+  public SigningConfigsClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     $getCallSiteArray();
   }
 
-  public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __groovy_internal_callsites = $getCallSiteArray();
     __groovy_internal_callsites[0].callCurrent(this, new DebugSigningConfigClosure(this, this.getThisObject()));
     return __groovy_internal_callsites[1].callCurrent(this, new ReleaseSigningConfigClosure(this, this.getThisObject()));
   }
 
   @Generated
-  public java.lang.Object doCall() throws Throwable {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();return doCall(null);
   }
 
